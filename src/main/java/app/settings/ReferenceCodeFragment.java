@@ -34,9 +34,9 @@ import com.nagpuristatus.dali.R;
 import com.nagpuristatus.dali.activity.Login;
 import com.nagpuristatus.dali.activity.MainActivity;
 
-import jf.b_2;
-import jf.d_2;
-import jf.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import yb.ReferenceCodeResponse;
 
@@ -110,20 +110,20 @@ public class ReferenceCodeFragment extends Fragment {
             JsonObject params = (JsonObject) new Gson().toJsonTree(new CommonParams(getActivity()));
             params.addProperty("user_id", id);
             params.addProperty("method_name", "user_profile");
-            b_2<ReferenceCodeResponse> call = RetrofitClient
+            Call<ReferenceCodeResponse> call = RetrofitClient
                     .getInstance()
-                    .b(ApiService.class)
+                    .create(ApiService.class)
                     .postUserProfile(CommonParams.toRequestBody(params.toString()));
-            call.O(new d_2<ReferenceCodeResponse>() {
+            call.enqueue(new Callback<ReferenceCodeResponse>() {
                 @Override
-                public void a(@NonNull b_2<ReferenceCodeResponse> call, @NonNull t_2<ReferenceCodeResponse> response) {
+                public void onResponse(@NonNull Call<ReferenceCodeResponse> call, @NonNull Response<ReferenceCodeResponse> response) {
                     // UI updates are skipped if the fragment was detached while the request ran;
                     // the progress bar is hidden either way.
                     if (getActivity() != null) {
                         try {
                             // Stored before the status checks, so the share action uses whatever
                             // response arrived.
-                            referenceData = response.a();
+                            referenceData = response.body();
 
                             if (referenceData.getStatus().equals("1")) {
                                 if (referenceData.getResultCode().equals("1")) {
@@ -158,7 +158,7 @@ public class ReferenceCodeFragment extends Fragment {
                 }
 
                 @Override
-                public void b(@NonNull b_2<ReferenceCodeResponse> call, @NonNull Throwable t) {
+                public void onFailure(@NonNull Call<ReferenceCodeResponse> call, @NonNull Throwable t) {
                     Log.e("fail", t.toString());
                     showStatus(true, false);
                     progressBar.setVisibility(View.GONE);

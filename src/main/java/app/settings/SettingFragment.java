@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -56,9 +57,9 @@ import java.io.File;
 import java.text.DecimalFormat;
 import java.util.Objects;
 
-import jf.b_2;
-import jf.d_2;
-import jf.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import yb.StatusResponse;
 import zb.ApiService;
@@ -79,7 +80,7 @@ public class SettingFragment extends Fragment {
         // fragment is created. When the launched screen returns, onActivityResult re-syncs the
         // switch.
         launcher = registerForActivityResult(
-                new e.c_2(),
+                new ActivityResultContracts.StartActivityForResult(),
                 this::onActivityResult
         );
     }
@@ -287,6 +288,7 @@ public class SettingFragment extends Fragment {
             MaterialTextView okBtn = dialog.findViewById(R.id.textView_ok_them);
             MaterialTextView cancelBtn = dialog.findViewById(R.id.textView_cancel_them);
 
+            themeMode = session.getThemeMode();
             // Radio buttons are ordered system, light, dark
             switch (session.getThemeMode()) {
                 case "light": {
@@ -408,15 +410,15 @@ public class SettingFragment extends Fragment {
             JsonObject params = (JsonObject) new Gson().toJsonTree(new CommonParams(getActivity()));
             params.addProperty("user_id", user_id);
             params.addProperty("method_name", "profile_status");
-            b_2<StatusResponse> call = RetrofitClient
+            Call<StatusResponse> call = RetrofitClient
                     .getInstance()
-                    .b(ApiService.class)
+                    .create(ApiService.class)
                     .postProfileStatus(CommonParams.toRequestBody(params.toString()));
-            call.O(new d_2<StatusResponse>() {
+            call.enqueue(new Callback<StatusResponse>() {
                 @Override
-                public void a(@NonNull b_2<StatusResponse> call, @NonNull t_2<StatusResponse> response) {
+                public void onResponse(@NonNull Call<StatusResponse> call, @NonNull Response<StatusResponse> response) {
                     try {
-                        StatusResponse data = response.a();
+                        StatusResponse data = response.body();
 
                         // Status "1" with result code "1" is success. Status "2" goes to
                         // showError, and any other status shows the message text.
@@ -456,7 +458,7 @@ public class SettingFragment extends Fragment {
                 }
 
                 @Override
-                public void b(@NonNull b_2<StatusResponse> call, @NonNull Throwable t) {
+                public void onFailure(@NonNull Call<StatusResponse> call, @NonNull Throwable t) {
                     Log.e("fail", t.toString());
                     progressDialog.dismiss();
                     session.showMessage(getResources().getString(R.string.failed_try_again));

@@ -1,0 +1,7 @@
+package com.nagpuristatus.dali.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Only started by the screens here: it shows its title. */
+public class ContactUs extends AppCompatActivity {
+}

@@ -1,0 +1,63 @@
+package com.nagpuristatus.dali;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.nagpuristatus.dali.activity.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+
+import bc.SessionManager;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import stub.ApiStub;
+import zb.RetrofitClient;
+
+/** Opens the app's screens as it joins them, against the backend stand-in on this machine. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Stores the signed-in user, as Login would; null signs out. */
+    public static void signIn(String userId) {
+        SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
+        session.editor.putString("user_id", userId).commit();
+    }
+
+    /** Takes the network away with setActiveNetworkInfo(null). */
+    public static ShadowConnectivityManager connectivity() {
+        return shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE));
+    }
+
+    public static MainActivity openSettings() throws Exception {
+        if (System.getProperty("api.base_url") == null) {
+            ApiStub.startForApp();
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    public static MainActivity openReferenceCode() throws Exception {
+        MainActivity activity = openSettings();
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation_main)).setSelectedItemId(R.id.nav_reference_code);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Waits until the app's client has no call running, then runs the replies it posted. */
+    public static void awaitReply() throws InterruptedException {
+        Dispatcher dispatcher = ((OkHttpClient) RetrofitClient.getInstance().callFactory()).dispatcher();
+        long end = System.currentTimeMillis() + 10_000;
+        while (dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
