@@ -22,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.ServerSocket;
-
 @RunWith(RobolectricTestRunner.class)
 public class ReferenceCodeScreenTest {
 
@@ -131,17 +129,12 @@ public class ReferenceCodeScreenTest {
         assertEquals("Your account is under review. Try again later.", ShadowToast.getTextOfLatestToast());
 
         // The request fails: the no-data panel and failed_try_again.
-        String backend = System.getProperty("api.base_url");
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("api.base_url", "http://127.0.0.1:" + closed.getLocalPort() + "/");
-        }
-        try {
-            Screens.signIn("101");
-            activity = Screens.openReferenceCode();
+        Screens.signIn("101");
+        activity = Screens.withBackendDown(() -> {
+            MainActivity failed = Screens.openReferenceCode();
             Screens.awaitReply();
-        } finally {
-            System.setProperty("api.base_url", backend);
-        }
+            return failed;
+        });
         assertEquals(View.VISIBLE, visibility(activity, R.id.con_not_login));
         assertEquals(View.GONE, visibility(activity, R.id.progressbar_referenceCode));
         assertEquals("Failed, try again", ShadowToast.getTextOfLatestToast());

@@ -13,6 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
 
+import java.net.ServerSocket;
+import java.util.concurrent.Callable;
+
 import bc.SessionManager;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
@@ -49,6 +52,19 @@ public final class Screens {
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation_main)).setSelectedItemId(R.id.nav_reference_code);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Runs the steps with the app's client pointed at a port of this machine where nothing listens. */
+    public static <T> T withBackendDown(Callable<T> steps) throws Exception {
+        String backend = System.getProperty("api.base_url");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("api.base_url", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+        try {
+            return steps.call();
+        } finally {
+            System.setProperty("api.base_url", backend);
+        }
     }
 
     /** Waits until the app's client has no call running, then runs the replies it posted. */

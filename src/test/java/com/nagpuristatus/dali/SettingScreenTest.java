@@ -46,7 +46,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.RandomAccessFile;
-import java.net.ServerSocket;
 
 import bc.SessionManager;
 
@@ -241,15 +240,7 @@ public class SettingScreenTest {
         checkStatus("104");
         assertEquals("Your account is under review. Try again later.", ShadowToast.getTextOfLatestToast());
 
-        String backend = System.getProperty("api.base_url");
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("api.base_url", "http://127.0.0.1:" + closed.getLocalPort() + "/");
-        }
-        try {
-            checkStatus("101");
-        } finally {
-            System.setProperty("api.base_url", backend);
-        }
+        Screens.withBackendDown(() -> checkStatus("101"));
         assertEquals("Failed, try again", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
