@@ -18,9 +18,7 @@ public class NotificationPermission {
 
     /** Opens the app's notification settings through the launcher when notifications are off. */
     public static void requestPermission(Activity activity, SwitchMaterial notificationSwitch, ActivityResultLauncher<Intent> launcher) {
-        if (isPermissionGranted(activity)) {
-            updateSwitch(activity, notificationSwitch);
-        } else {
+        if (!isPermissionGranted(activity)) {
             launcher.launch(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                     .putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName()));
         }

@@ -2,9 +2,11 @@ package com.nagpuristatus.dali;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.nagpuristatus.dali.activity.MainActivity;
@@ -31,6 +33,10 @@ public final class Screens {
     public static void signIn(String userId) {
         SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
         session.editor.putString("user_id", userId).commit();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Takes the network away with setActiveNetworkInfo(null). */
