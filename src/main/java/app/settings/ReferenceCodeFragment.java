@@ -85,7 +85,8 @@ public class ReferenceCodeFragment extends Fragment {
     @Override
     public boolean onOptionsItemSelected(@NonNull final MenuItem menuItem) {
         if (menuItem.getItemId() == com.wortise.ads.R.id.action_share) {
-            // Sharing needs a received response; before one arrives it shows the generic message.
+            // Sharing needs a loaded code; before one arrives, or after an error reply, it shows the
+            // generic message.
             if (referenceData != null) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
@@ -121,12 +122,13 @@ public class ReferenceCodeFragment extends Fragment {
                     // the progress bar is hidden either way.
                     if (getActivity() != null) {
                         try {
-                            // Stored before the status checks, so the share action uses whatever
-                            // response arrived.
-                            referenceData = response.body();
+                            // Stored only once the checks pass, so the share action never uses an
+                            // error response.
+                            ReferenceCodeResponse data = response.body();
 
-                            if (referenceData.getStatus().equals("1")) {
-                                if (referenceData.getResultCode().equals("1")) {
+                            if (data.getStatus().equals("1")) {
+                                if (data.getResultCode().equals("1")) {
+                                    referenceData = data;
                                     referenceCodeText.setText(referenceData.getReferenceCode());
                                     referenceLayout.setVisibility(View.VISIBLE);
 
@@ -140,13 +142,13 @@ public class ReferenceCodeFragment extends Fragment {
                                     });
                                 } else {
                                     showStatus(true, false);
-                                    session.showMessage(referenceData.getError());
+                                    session.showMessage(data.getError());
                                 }
-                            } else if (referenceData.getStatus().equals("2")) {
-                                session.showError(referenceData.getMessage());
+                            } else if (data.getStatus().equals("2")) {
+                                session.showError(data.getMessage());
                             } else {
                                 showStatus(true, false);
-                                session.showMessage(referenceData.getMessage());
+                                session.showMessage(data.getMessage());
                             }
 
                         } catch (Exception e) {
@@ -160,9 +162,11 @@ public class ReferenceCodeFragment extends Fragment {
                 @Override
                 public void onFailure(@NonNull Call<ReferenceCodeResponse> call, @NonNull Throwable t) {
                     Log.e("fail", t.toString());
-                    showStatus(true, false);
+                    if (getActivity() != null) {
+                        showStatus(true, false);
+                        session.showMessage(getResources().getString(R.string.failed_try_again));
+                    }
                     progressBar.setVisibility(View.GONE);
-                    session.showMessage(getResources().getString(R.string.failed_try_again));
                 }
             });
         }

@@ -399,7 +399,7 @@ public class SettingFragment extends Fragment {
 
     /**
      * The progress dialog cannot be cancelled; both callbacks dismiss it. Nothing happens when the
-     * fragment has no activity.
+     * fragment has no activity, and a reply that comes after it has left shows nothing.
      */
     private void checkProfileStatus(String user_id) {
 
@@ -417,42 +417,44 @@ public class SettingFragment extends Fragment {
             call.enqueue(new Callback<StatusResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<StatusResponse> call, @NonNull Response<StatusResponse> response) {
-                    try {
-                        StatusResponse data = response.body();
+                    if (getActivity() != null) {
+                        try {
+                            StatusResponse data = response.body();
 
-                        // Status "1" with result code "1" is success. Status "2" goes to
-                        // showError, and any other status shows the message text.
-                        if (data.getStatus().equals("1")) {
-                            if (data.getResultCode().equals("1")) {
-                                String result = data.getData();
-                                // "0", "1" and "2" open AVStatus, and "3" opens
-                                // AccountVerification with the user name. Other values open
-                                // nothing.
-                                switch (result) {
-                                    case "0":
-                                    case "1":
-                                    case "2": {
-                                        startActivity(new Intent(getActivity(), AVStatus.class));
-                                        break;
+                            // Status "1" with result code "1" is success. Status "2" goes to
+                            // showError, and any other status shows the message text.
+                            if (data.getStatus().equals("1")) {
+                                if (data.getResultCode().equals("1")) {
+                                    String result = data.getData();
+                                    // "0", "1" and "2" open AVStatus, and "3" opens
+                                    // AccountVerification with the user name. Other values open
+                                    // nothing.
+                                    switch (result) {
+                                        case "0":
+                                        case "1":
+                                        case "2": {
+                                            startActivity(new Intent(getActivity(), AVStatus.class));
+                                            break;
+                                        }
+                                        case "3": {
+                                            startActivity(new Intent(getActivity(), AccountVerification.class).putExtra("name", data.getUserName()));
+                                            break;
+                                        }
                                     }
-                                    case "3": {
-                                        startActivity(new Intent(getActivity(), AccountVerification.class).putExtra("name", data.getUserName()));
-                                        break;
-                                    }
+                                } else {
+                                    session.showMessage(data.getErrorMessage());
                                 }
+                            } else if (data.getStatus().equals("2")) {
+                                session.showError(data.getMessage());
                             } else {
-                                session.showMessage(data.getErrorMessage());
+                                session.showMessage(data.getMessage());
                             }
-                        } else if (data.getStatus().equals("2")) {
-                            session.showError(data.getMessage());
-                        } else {
-                            session.showMessage(data.getMessage());
+                        } catch (Exception e) {
+                            // Any exception, e.g. from a null body, shows the generic failure; the
+                            // dialog is dismissed after both paths.
+                            Log.d("exception_error", e.toString());
+                            session.showMessage(getResources().getString(R.string.failed_try_again));
                         }
-                    } catch (Exception e) {
-                        // Any exception, e.g. from a null body, shows the generic failure; the
-                        // dialog is dismissed after both paths.
-                        Log.d("exception_error", e.toString());
-                        session.showMessage(getResources().getString(R.string.failed_try_again));
                     }
                     progressDialog.dismiss();
                 }
@@ -461,7 +463,9 @@ public class SettingFragment extends Fragment {
                 public void onFailure(@NonNull Call<StatusResponse> call, @NonNull Throwable t) {
                     Log.e("fail", t.toString());
                     progressDialog.dismiss();
-                    session.showMessage(getResources().getString(R.string.failed_try_again));
+                    if (getActivity() != null) {
+                        session.showMessage(getResources().getString(R.string.failed_try_again));
+                    }
                 }
             });
 

@@ -135,5 +135,14 @@ public class ReferenceCodeScreenTest {
         assertEquals(View.VISIBLE, visibility(activity, R.id.con_not_login));
         assertEquals(View.GONE, visibility(activity, R.id.progressbar_referenceCode));
         assertEquals("Failed, try again", ShadowToast.getTextOfLatestToast());
+
+        // The request fails after the user has gone back to Settings: nothing is shown.
+        Screens.withBackendDown(() -> {
+            MainActivity left = Screens.openSettings();
+            Screens.select(left, R.id.nav_reference_code);
+            Screens.select(left, R.id.nav_setting);
+            Screens.awaitReply();
+            return left;
+        });
     }
 }

@@ -60,6 +60,12 @@ public final class Screens {
         return activity;
     }
 
+    /** Moves to another screen at once, before any reply on its way can run. */
+    public static void select(MainActivity activity, int item) {
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation_main)).setSelectedItemId(item);
+        activity.getSupportFragmentManager().executePendingTransactions();
+    }
+
     /** Runs the steps with the app's client pointed at a port of this machine where nothing listens. */
     public static <T> T withBackendDown(Callable<T> steps) throws Exception {
         String backend = System.getProperty("api.base_url");

@@ -3,6 +3,7 @@ package com.nagpuristatus.dali;
 import static com.nagpuristatus.dali.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -218,6 +219,15 @@ public class SettingScreenTest {
         return activity;
     }
 
+    private MainActivity checkStatusAfterLeaving(String userId) throws Exception {
+        Screens.signIn(userId);
+        MainActivity activity = Screens.openSettings();
+        click(activity, R.id.textView_verification_setting);
+        Screens.select(activity, R.id.nav_reference_code);
+        Screens.awaitReply();
+        return activity;
+    }
+
     private static String dialogMessage() {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
@@ -240,6 +250,10 @@ public class SettingScreenTest {
         Screens.withBackendDown(() -> checkStatus("101"));
         assertEquals("Failed, try again", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // A reply or a failure that comes after the user has left Settings opens and shows nothing.
+        assertNull(shadowOf(checkStatusAfterLeaving("102")).getNextStartedActivity());
+        Screens.withBackendDown(() -> checkStatusAfterLeaving("101"));
 
         Screens.signIn(null);
         click(Screens.openSettings(), R.id.textView_verification_setting);
