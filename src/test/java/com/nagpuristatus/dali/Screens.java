@@ -55,7 +55,7 @@ public final class Screens {
 
     public static MainActivity openReferenceCode() throws Exception {
         MainActivity activity = openSettings();
-        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation_main)).setSelectedItemId(R.id.nav_reference_code);
+        select(activity, R.id.nav_reference_code);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
