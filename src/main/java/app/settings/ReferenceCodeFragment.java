@@ -84,7 +84,7 @@ public class ReferenceCodeFragment extends Fragment {
 
     @Override
     public boolean onOptionsItemSelected(@NonNull final MenuItem menuItem) {
-        if (menuItem.getItemId() == com.wortise.ads.R.id.action_share) {
+        if (menuItem.getItemId() == R.id.action_share) {
             // Sharing needs a loaded code; before one arrives, or after an error reply, it shows the
             // generic message.
             if (referenceData != null) {
@@ -178,7 +178,7 @@ public class ReferenceCodeFragment extends Fragment {
         menu.clear();
         inflater.inflate(R.menu.share_menu, menu);
         // The share item is visible only to logged-in users.
-        menu.findItem(com.wortise.ads.R.id.action_share).setVisible(session.isLoggedIn());
+        menu.findItem(R.id.action_share).setVisible(session.isLoggedIn());
         super.onCreateOptionsMenu(menu, inflater);
     }
 
