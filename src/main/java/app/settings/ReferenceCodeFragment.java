@@ -189,7 +189,7 @@ public class ReferenceCodeFragment extends Fragment {
 
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.reference_code_fragment, container, false);
 
-        Toolbar toolbar = MainActivity.o;
+        Toolbar toolbar = MainActivity.toolbar;
         if (toolbar != null) {
             toolbar.setTitle(getResources().getString(R.string.reference_code));
         }

@@ -98,7 +98,7 @@ public class SettingFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.setting_fragment, container, false);
 
-        Toolbar toolbar = MainActivity.o;
+        Toolbar toolbar = MainActivity.toolbar;
         if (toolbar != null) {
             toolbar.setTitle(getResources().getString(R.string.setting));
         }
@@ -227,7 +227,7 @@ public class SettingFragment extends Fragment {
                     NotificationPermission.requestPermission(requireActivity(), darkModeSwitch, launcher);
                 } else {
                     y2_2.F(false);
-                    YouApplication.b().e(false);
+                    YouApplication.getInstance().setNotificationsOn(false);
                     y2_2.T1(false);
 
                 }

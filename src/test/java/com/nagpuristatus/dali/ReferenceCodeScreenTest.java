@@ -36,7 +36,7 @@ public class ReferenceCodeScreenTest {
         MainActivity activity = Screens.openReferenceCode();
         Screens.awaitReply();
 
-        assertEquals("Reference code", MainActivity.o.getTitle().toString());
+        assertEquals("Reference code", MainActivity.toolbar.getTitle().toString());
         assertEquals("ASHA7H2Q", text(activity, R.id.textView_referenceCode));
         assertEquals(View.VISIBLE, visibility(activity, R.id.con_referenceCode));
         assertEquals(View.GONE, visibility(activity, R.id.progressbar_referenceCode));
@@ -59,7 +59,7 @@ public class ReferenceCodeScreenTest {
     public void shareSendsTheCodeAndStoreLinkOnceLoaded() throws Exception {
         Screens.signIn("101");
         MainActivity activity = Screens.openReferenceCode();
-        assertTrue(MainActivity.o.getMenu().findItem(R.id.action_share).isVisible());
+        assertTrue(MainActivity.toolbar.getMenu().findItem(R.id.action_share).isVisible());
         Screens.awaitReply();
         shadowOf(activity).clickMenuItem(R.id.action_share);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -80,7 +80,7 @@ public class ReferenceCodeScreenTest {
     public void loggedOutShowsTheLoginPanel() throws Exception {
         MainActivity activity = Screens.openReferenceCode();
 
-        assertFalse(MainActivity.o.getMenu().findItem(R.id.action_share).isVisible());
+        assertFalse(MainActivity.toolbar.getMenu().findItem(R.id.action_share).isVisible());
         assertEquals(View.VISIBLE, visibility(activity, R.id.con_not_login));
         assertEquals("You have not logged in", text(activity, R.id.textView_not_login));
         activity.findViewById(R.id.button_not_login).performClick();

@@ -78,7 +78,7 @@ public class SettingScreenTest {
         SessionManager session = new SessionManager(app);
         session.editor.putString(session.themeKey, "dark").commit();
         MainActivity activity = Screens.openSettings();
-        assertEquals("Settings", MainActivity.o.getTitle().toString());
+        assertEquals("Settings", MainActivity.toolbar.getTitle().toString());
         assertEquals("Dark", text(activity, R.id.textView_themType_setting));
 
         Dialog dialog = openThemeDialog(activity);

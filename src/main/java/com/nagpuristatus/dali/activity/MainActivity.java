@@ -14,16 +14,16 @@ import app.settings.SettingFragment;
 
 /** Holds the toolbar that the screens title, and the Settings and Reference code screens. */
 public class MainActivity extends AppCompatActivity {
-    public static Toolbar o;
+    public static Toolbar toolbar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        o = findViewById(R.id.toolbar_main);
-        setSupportActionBar(o);
+        toolbar = findViewById(R.id.toolbar_main);
+        setSupportActionBar(toolbar);
         // Once the action bar holds a title, the activity's own title no longer replaces the one
-        // that each screen sets on o.
+        // that each screen sets on the toolbar.
         getSupportActionBar().setTitle(getTitle());
         BottomNavigationView navigation = findViewById(R.id.bottomNavigation_main);
         navigation.setOnItemSelectedListener(item -> {

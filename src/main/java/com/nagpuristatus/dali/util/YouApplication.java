@@ -6,7 +6,7 @@ import android.app.Application;
 public class YouApplication extends Application {
     private static YouApplication instance;
 
-    public static YouApplication b() {
+    public static YouApplication getInstance() {
         return instance;
     }
 
@@ -16,7 +16,7 @@ public class YouApplication extends Application {
         instance = this;
     }
 
-    public void e(boolean notificationsOn) {
+    public void setNotificationsOn(boolean notificationsOn) {
         getSharedPreferences("app", MODE_PRIVATE).edit().putBoolean("notifications_on", notificationsOn).apply();
     }
 }
