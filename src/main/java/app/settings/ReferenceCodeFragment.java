@@ -58,9 +58,9 @@ public class ReferenceCodeFragment extends Fragment {
     private SessionManager session;
 
     @SuppressLint("UseCompatLoadingForDrawables")
-    private void showStatus(boolean status, boolean isLogin) {
-        if (status) {
-            if (isLogin) {
+    private void showStatus(boolean show, boolean needsLogin) {
+        if (show) {
+            if (needsLogin) {
                 loginButton.setVisibility(View.VISIBLE);
                 statusText.setText(getResources().getString(R.string.you_have_not_login));
                 statusImage.setImageDrawable(getResources().getDrawable(R.drawable.no_login));

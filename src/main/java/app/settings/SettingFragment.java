@@ -72,7 +72,7 @@ import zb.RetrofitClient;
 public class SettingFragment extends Fragment {
     private SessionManager session;
     ActivityResultLauncher<Intent> launcher;
-    SwitchMaterial darkModeSwitch;
+    SwitchMaterial notificationSwitch;
     private ProgressDialog progressDialog;
     private String themeMode;
     public SettingFragment() {
@@ -105,7 +105,7 @@ public class SettingFragment extends Fragment {
         session = new SessionManager(getActivity());
         progressDialog = new ProgressDialog(getActivity());
 
-        darkModeSwitch = view.findViewById(R.id.switch_setting);
+        notificationSwitch = view.findViewById(R.id.switch_setting);
         MaterialTextView share_app = view.findViewById(R.id.textView_shareApp_setting);
         MaterialTextView rate_app = view.findViewById(R.id.textView_rateApp_setting);
         MaterialTextView more_app = view.findViewById(R.id.textView_moreApp_setting);
@@ -122,8 +122,8 @@ public class SettingFragment extends Fragment {
 
 
 
-        View deleteAccount = view.findViewById(R.id.view_deleteAccount_setting);
-        View verification = view.findViewById(R.id.view_verification_setting);
+        View deleteAccountDivider = view.findViewById(R.id.view_deleteAccount_setting);
+        View verificationDivider = view.findViewById(R.id.view_verification_setting);
 
         MaterialTextView textView_size = view.findViewById(R.id.textView_size_setting);
         ImageView imageView_clear = view.findViewById(R.id.imageView_clear_setting);
@@ -165,14 +165,14 @@ public class SettingFragment extends Fragment {
         // logged-in users; their click handlers check login again.
         if (session.isLoggedIn()) {
             delete_account.setVisibility(View.VISIBLE);
-            deleteAccount.setVisibility(View.VISIBLE);
+            deleteAccountDivider.setVisibility(View.VISIBLE);
             profile_status.setVisibility(View.VISIBLE);
-            verification.setVisibility(View.VISIBLE);
+            verificationDivider.setVisibility(View.VISIBLE);
         } else {
             delete_account.setVisibility(View.GONE);
-            deleteAccount.setVisibility(View.GONE);
+            deleteAccountDivider.setVisibility(View.GONE);
             profile_status.setVisibility(View.GONE);
-            verification.setVisibility(View.GONE);
+            verificationDivider.setVisibility(View.GONE);
         }
 
 
@@ -201,12 +201,12 @@ public class SettingFragment extends Fragment {
 
         // Deletes direct children of the cache directory and ignores each delete result. The label
         // is then set to 0.0 without measuring again.
-        imageView_clear.setOnClickListener(view1 -> {
-            String paths1 = getActivity().getExternalCacheDir().getAbsolutePath();
-            File directory1 = new File(paths1);
-            if (directory1.isDirectory()) {
-                for (String fileName : directory1.list()) {
-                    new File(directory1, fileName).delete();
+        imageView_clear.setOnClickListener(v -> {
+            String cachePath = getActivity().getExternalCacheDir().getAbsolutePath();
+            File cacheDir = new File(cachePath);
+            if (cacheDir.isDirectory()) {
+                for (String fileName : cacheDir.list()) {
+                    new File(cacheDir, fileName).delete();
                 }
                 Toast.makeText(getActivity(), getResources().getString(R.string.locally_cached_data), Toast.LENGTH_SHORT).show();
                 textView_size.setText(getResources().getString(R.string.size) + " " + 0.0 + " " + getResources().getString(R.string.mb));
@@ -215,16 +215,16 @@ public class SettingFragment extends Fragment {
 
         // This switch reflects and controls the notification permission, not the theme; its
         // starting state is the current grant.
-        darkModeSwitch.setChecked(NotificationPermission.isPermissionGranted(requireContext()));
+        notificationSwitch.setChecked(NotificationPermission.isPermissionGranted(requireContext()));
 
-        darkModeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        notificationSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Turning on requests permission through the launcher, and the result callback
                 // corrects the switch if it is refused. Turning off leaves the system permission
                 // alone and only passes false to the three calls below.
-                if (b) {
-                    NotificationPermission.requestPermission(requireActivity(), darkModeSwitch, launcher);
+                if (isChecked) {
+                    NotificationPermission.requestPermission(requireActivity(), notificationSwitch, launcher);
                 } else {
                     y2_2.F(false);
                     YouApplication.getInstance().setNotificationsOn(false);
@@ -235,17 +235,17 @@ public class SettingFragment extends Fragment {
         });
 
 
-        share_app.setOnClickListener(view12 -> shareApp());
+        share_app.setOnClickListener(v -> shareApp());
 
-        rate_app.setOnClickListener(view13 -> rateApp());
-        more_app.setOnClickListener(view14 -> openMoreApps());
-        about_us.setOnClickListener(view15 -> openAboutUs());
-        privacy_policy.setOnClickListener(view16 -> openPrivacyPolicy());
-        language.setOnClickListener(view17 -> openLanguage());
-        contact_us.setOnClickListener(view18 -> openContactUs());
-        faq.setOnClickListener(view19 -> openFaq());
-        point.setOnClickListener(view110 -> openPointDetail());
-        profile_status.setOnClickListener(view112 -> {
+        rate_app.setOnClickListener(v -> rateApp());
+        more_app.setOnClickListener(v -> openMoreApps());
+        about_us.setOnClickListener(v -> openAboutUs());
+        privacy_policy.setOnClickListener(v -> openPrivacyPolicy());
+        language.setOnClickListener(v -> openLanguage());
+        contact_us.setOnClickListener(v -> openContactUs());
+        faq.setOnClickListener(v -> openFaq());
+        point.setOnClickListener(v -> openPointDetail());
+        profile_status.setOnClickListener(v -> {
             // Network is checked before login, so an offline user sees the connection message even
             // when logged out.
             if (session.isNetworkConnected()) {
@@ -259,7 +259,7 @@ public class SettingFragment extends Fragment {
             }
         });
 
-        delete_account.setOnClickListener(view113 -> {
+        delete_account.setOnClickListener(v -> {
             if (session.isLoggedIn()) {
                 startActivity(new Intent(getActivity(), DeleteAccount.class));
             } else {
@@ -269,7 +269,7 @@ public class SettingFragment extends Fragment {
 
         // Theme picker. Choosing a radio button only records themeMode; nothing is stored until
         // OK.
-        relThem.setOnClickListener(view114 -> {
+        relThem.setOnClickListener(v -> {
             Dialog dialog = new Dialog(getActivity());
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialogbox_them);
@@ -311,7 +311,7 @@ public class SettingFragment extends Fragment {
             radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 MaterialRadioButton radioButton = group.findViewById(checkedId);
                 if (radioButton != null) {
-                    if (checkedId > -1) {
+                    if (checkedId > View.NO_ID) {
                         switch (checkedId) {
                             case R.id.radioButton_light_them: {
                                 themeMode = "light";
@@ -332,7 +332,7 @@ public class SettingFragment extends Fragment {
             // commit() writes synchronously, so the new mode is stored before SplashScreen starts.
             // finishAffinity then closes every activity in the task, so the app restarts under the
             // chosen theme.
-            okBtn.setOnClickListener(view115 -> {
+            okBtn.setOnClickListener(button -> {
                 session.editor.putString(session.themeKey, themeMode);
                 session.editor.commit();
                 dialog.dismiss();
@@ -340,7 +340,7 @@ public class SettingFragment extends Fragment {
                 getActivity().finishAffinity();
             });
 
-            cancelBtn.setOnClickListener(view116 -> dialog.dismiss());
+            cancelBtn.setOnClickListener(button -> dialog.dismiss());
 
             dialog.show();
         });
@@ -496,7 +496,7 @@ public class SettingFragment extends Fragment {
      * Runs when the permission request returns, whatever the outcome.
      */
     private void onActivityResult(ActivityResult result) {
-        NotificationPermission.updateSwitch(requireActivity(), darkModeSwitch);
+        NotificationPermission.updateSwitch(requireActivity(), notificationSwitch);
     }
 
 
